@@ -19,14 +19,17 @@ public class SimplePrint {
             cap.setCapability("marionette",true);
             
             HtmlUnitDriver driver = new HtmlUnitDriver();
-            // Blocks until the page loads, and any failure jumps to the catch, skipping close().
-            driver.get("https://lms.example/start");
-            
-            Print.PrintMsg("The url is " + driver.getCurrentUrl());
-            
-            
-            // Closes the current window; with one window open this ends the session.
-            driver.close();
+            try {
+                // Blocks until the page loads; on a failure the finally still closes the driver.
+                driver.get("https://lms.example/start");
+                
+                Print.PrintMsg("The url is " + driver.getCurrentUrl());
+                
+                
+            } finally {
+                // Closes the current window; with one window open this ends the session.
+                driver.close();
+            }
             
             System.out.println("End of test.");
             
